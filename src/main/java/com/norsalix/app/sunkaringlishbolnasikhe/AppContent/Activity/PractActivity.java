@@ -29,7 +29,6 @@ import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.i_2;
 import com.norsalix.app.sunkaringlishbolnasikhe.R;
 
 import java.util.ArrayList;
@@ -49,7 +48,7 @@ public class PractActivity extends AppCompatActivity {
     ImageView prevButton;
     ImageView nextButton;
     ImageView backButton;
-    private i_2 admobInterstitial;
+    private com.google.android.gms.ads.InterstitialAd admobInterstitial;
 
     private String[] englishTexts;
     private String[] hindiTexts;
@@ -65,7 +64,7 @@ public class PractActivity extends AppCompatActivity {
      * foreground, replacing any earlier one.
      */
     private void loadAdmobInterstitial(Context context) {
-        admobInterstitial = new i_2(context);
+        admobInterstitial = new com.google.android.gms.ads.InterstitialAd(context);
         admobInterstitial.setAdUnitId(context.getResources().getString(R.string.admob_interstitial));
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         admobInterstitial.loadAd(adRequestBuilder.build());
@@ -86,8 +85,8 @@ public class PractActivity extends AppCompatActivity {
             }
 
             @Override
-            public void c() {
-                super.c();
+            public void onAdLeftApplication() {
+                super.onAdLeftApplication();
                 Log.i("dsityadmobintr", "onAdLeftApplication: ");
             }
 

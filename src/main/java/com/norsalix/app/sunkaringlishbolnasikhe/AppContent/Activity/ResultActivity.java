@@ -59,8 +59,8 @@ public class ResultActivity extends AppCompatActivity {
         this.correctText.setText("Your Correct Ans: " + myCorrectText);
         this.wrongText.setText("Your wrong Ans: " + myWrongText);
         this.unattemptedText.setText("Your unattempted qns: " + myUnattemptedText);
-        // Prints a fixed maximum of 30 (10 questions × 3 points) before the earned score.
-        this.scoreText.setText("Your Final Score : 30/" + myScoreText);
+        // Prints the earned score out of a fixed maximum of 30 (10 questions × 3 points).
+        this.scoreText.setText("Your Final Score : " + myScoreText + "/30");
         this.homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -56,7 +56,11 @@ public class ExitActivity extends AppCompatActivity implements AppListPresenter.
      * as the flag in onAppsLoaded.
      */
     private void fetchApps(boolean z) {
-        this.presenter.loadApps(this, StringDecoder.decode(z ? "CA84623EAE2913047935D394AA7986DB46CBB7C1A2A384806B97D5C875E785F59DD2D53AC0D5C36EDC2404BD25A9D163" : "CA84623EAE2913047935D394AA7986DBF9A7A41149E6F8FDA520ADBEDF4CC2CB78AB9C1D562F63224993331EBCA508B2"), z);
+        this.presenter.loadApps(this, appsUrl(z), z);
+    }
+
+    static String appsUrl(boolean z) {
+        return StringDecoder.decode(z ? "CA84623EAE2913047935D394AA7986DB46CBB7C1A2A384806B97D5C875E785F59DD2D53AC0D5C36EDC2404BD25A9D163" : "CA84623EAE2913047935D394AA7986DBF9A7A41149E6F8FDA520ADBEDF4CC2CB78AB9C1D562F63224993331EBCA508B2");
     }
 
     private void initViews() {
@@ -71,6 +75,9 @@ public class ExitActivity extends AppCompatActivity implements AppListPresenter.
     private void initExitDialog() {
         this.exitDialog = findViewById(R.id.exit_dialog);
         this.exitDialog.setSelected(true);
+        findViewById(R.id.exit_yes).setOnClickListener(this);
+        findViewById(R.id.exit_no).setOnClickListener(this);
+        findViewById(R.id.exit_more).setOnClickListener(this);
 
     }
 
