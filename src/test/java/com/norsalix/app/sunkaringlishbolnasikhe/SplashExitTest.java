@@ -131,6 +131,11 @@ public class SplashExitTest {
             new AppListPresenter().loadApps(exit, base + "/apps", true);
             idleUntil(() -> list.getAdapter() != null);
             assertEquals(2, list.getAdapter().getItemCount());
+            shadowOf(Looper.getMainLooper()).idle();
+            list.findViewHolderForAdapterPosition(1).itemView.performClick();
+            Intent opened = shadowOf(exit).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, opened.getAction());
+            assertEquals("market://hindi", opened.getDataString());
             assertEquals("Maths", Globals.exitApps.get(0).getName());
             assertEquals(APPS, Globals.getPreference(exit, "exit_json"));
             assertEquals("market://more", Globals.moreAppsLink);
