@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.norsalix.app.sunkaringlishbolnasikhe.R;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -179,6 +180,12 @@ public class QuizActivity extends AppCompatActivity {
                     if (myAnswer.getText().toString().equalsIgnoreCase("Leave Blank")) {
                         QuizActivity.unattemptedCount++;
                         wrongSound.stop();
+                        // A stopped player must be prepared again before it can start.
+                        try {
+                            wrongSound.prepare();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
                     } else {
                         QuizActivity.wrongCount++;
                     }
@@ -279,5 +286,14 @@ public class QuizActivity extends AppCompatActivity {
             }
         });
         builder.create().show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        nextSound.release();
+        clickSound.release();
+        rightSound.release();
+        wrongSound.release();
     }
 }
