@@ -46,6 +46,7 @@ public class LearnEnglish extends AppCompatActivity {
 
     private ProgressDialog loadingDialog;
     private InterstitialAd interstitialAd;
+    private NativeBannerAd nativeBannerAd;
     private com.google.android.gms.ads.InterstitialAd adMobInterstitial;
     /**
      * Each call replaces adMobInterstitial with a new instance, so every onResume starts a new
@@ -93,7 +94,7 @@ public class LearnEnglish extends AppCompatActivity {
      */
     private void loadNativeBannerAd(final Context context, final NativeAdLayout adContainer) {
         final LinearLayout[] adView = new LinearLayout[1];
-        final NativeBannerAd nativeBannerAd = new NativeBannerAd(LearnEnglish.this, getString(R.string.fb_native_banner));
+        nativeBannerAd = new NativeBannerAd(LearnEnglish.this, getString(R.string.fb_native_banner));
         nativeBannerAd.setAdListener(new NativeAdListener() {
 
             @Override
@@ -317,8 +318,11 @@ public class LearnEnglish extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (interstitialAd != null) {
+            interstitialAd.destroy();
             interstitialAd = null;
         }
+        nativeBannerAd.destroy();
+        loadingDialog.dismiss();
     }
 
 

@@ -49,6 +49,7 @@ public class Menu_Activity1 extends AppCompatActivity {
 
     private ProgressDialog loadingDialog;
     private InterstitialAd interstitialAd;
+    private NativeBannerAd nativeBannerAd;
     private com.google.android.gms.ads.InterstitialAd adMobInterstitial;
     /**
      * Replaces the AdMob instance on each call. The field is nulled on load failure and in a(),
@@ -95,7 +96,7 @@ public class Menu_Activity1 extends AppCompatActivity {
      */
     private void loadNativeBannerAd(final Context context, final NativeAdLayout adContainer) {
         final LinearLayout[] adView = new LinearLayout[1];
-        final NativeBannerAd nativeBannerAd = new NativeBannerAd(Menu_Activity1.this, getString(R.string.fb_native_banner));
+        nativeBannerAd = new NativeBannerAd(Menu_Activity1.this, getString(R.string.fb_native_banner));
         nativeBannerAd.setAdListener(new NativeAdListener() {
 
             @Override
@@ -302,8 +303,11 @@ public class Menu_Activity1 extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (interstitialAd != null) {
+            interstitialAd.destroy();
             interstitialAd = null;
         }
+        nativeBannerAd.destroy();
+        loadingDialog.dismiss();
     }
 
 

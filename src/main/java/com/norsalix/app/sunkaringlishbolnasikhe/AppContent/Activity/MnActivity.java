@@ -60,6 +60,7 @@ public class MnActivity extends AppCompatActivity {
 
     private ProgressDialog loadingDialog;
     private InterstitialAd interstitialAd;
+    private NativeBannerAd nativeBannerAd;
     private com.google.android.gms.ads.InterstitialAd adMobInterstitial;
     /**
      * Every call creates and loads a new AdMob instance. A failure or a() sets the field to null,
@@ -106,7 +107,7 @@ public class MnActivity extends AppCompatActivity {
      */
     private void loadNativeBannerAd(final Context context, final NativeAdLayout adContainer) {
         final LinearLayout[] adView = new LinearLayout[1];
-        final NativeBannerAd nativeBannerAd = new NativeBannerAd(MnActivity.this, getString(R.string.fb_native_banner));
+        nativeBannerAd = new NativeBannerAd(MnActivity.this, getString(R.string.fb_native_banner));
         nativeBannerAd.setAdListener(new NativeAdListener() {
 
             @Override
@@ -356,8 +357,11 @@ public class MnActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (interstitialAd != null) {
+            interstitialAd.destroy();
             interstitialAd = null;
         }
+        nativeBannerAd.destroy();
+        loadingDialog.dismiss();
     }
 
 

@@ -41,6 +41,7 @@ import java.util.List;
 public class PractActivity extends AppCompatActivity {
 
     private InterstitialAd interstitialAd;
+    private NativeBannerAd bannerAd;
     private ProgressDialog progressDialog;
     TextView hindiText;
     TextView englishText;
@@ -106,6 +107,7 @@ public class PractActivity extends AppCompatActivity {
         // One-element arrays let the anonymous listener read and write these locals, which must be
         // effectively final.
         final NativeBannerAd[] nativeBannerAd = {new NativeBannerAd(this, getString(R.string.fb_native_banner))};
+        bannerAd = nativeBannerAd[0];
         final LinearLayout[] adViewHolder = {null};
         nativeBannerAd[0].setAdListener(new NativeAdListener() {
             @Override
@@ -345,8 +347,11 @@ public class PractActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (interstitialAd != null) {
+            interstitialAd.destroy();
             interstitialAd = null;
         }
+        bannerAd.destroy();
+        progressDialog.dismiss();
 
     }
 

@@ -44,6 +44,7 @@ public class SunkarTextActivity extends AppCompatActivity {
      * Index of the selected category.
      */
     private int categoryIndex;
+    private NativeBannerAd nativeBannerAd;
 
 
     /**
@@ -52,7 +53,7 @@ public class SunkarTextActivity extends AppCompatActivity {
      */
     private void loadNativeBannerAd(final Context context, final NativeAdLayout adView) {
 
-        final NativeBannerAd nativeBannerAd = new NativeBannerAd(this, getString(R.string.fb_native_banner));
+        nativeBannerAd = new NativeBannerAd(this, getString(R.string.fb_native_banner));
         // This is a one-element array so the anonymous listener can assign the inflated layout. A
         // captured local variable must be effectively final.
         final LinearLayout[] adView1 = new LinearLayout[1];
@@ -242,6 +243,12 @@ public class SunkarTextActivity extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        nativeBannerAd.destroy();
     }
 
     /**
