@@ -207,7 +207,8 @@ public class ExitActivity extends AppCompatActivity implements AppListPresenter.
             }
             fetchApps(true);
 
-        } else if (Globals.exitApps.size() > 0) {
+        } else if (!TextUtils.isEmpty(Globals.getPreference(this, "exit_json"))) {
+            // Offline, the saved response is shown when one is kept, even with none in memory.
             loadCachedApps();
         } else {
             this.exitDialog.setVisibility(View.VISIBLE);
