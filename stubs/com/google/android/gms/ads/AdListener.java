@@ -5,18 +5,18 @@ package com.google.android.gms.ads;
  * override, each doing nothing until overridden.
  */
 public abstract class AdListener {
-    public void a() {
-    }
-
-    public void d() {
-    }
-
-    public void e() {
+    public void onAdClosed() {
     }
 
     public void onAdFailedToLoad(int errorCode) {
     }
 
     public void onAdLeftApplication() {
+    }
+
+    public void onAdOpened() {
+    }
+
+    public void onAdLoaded() {
     }
 }

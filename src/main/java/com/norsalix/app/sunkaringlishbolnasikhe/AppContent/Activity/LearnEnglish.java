@@ -50,8 +50,8 @@ public class LearnEnglish extends AppCompatActivity {
     private com.google.android.gms.ads.InterstitialAd adMobInterstitial;
     /**
      * Each call replaces adMobInterstitial with a new instance, so every onResume starts a new
-     * load. The field becomes null on load failure and in a(), and showAdMobInterstitial then does
-     * nothing until the next resume.
+     * load. The field becomes null on load failure and in onAdClosed(), and showAdMobInterstitial
+     * then does nothing until the next resume.
      */
     private void loadAdMobInterstitial(Context context) {
         adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(context);
@@ -59,8 +59,8 @@ public class LearnEnglish extends AppCompatActivity {
         adMobInterstitial.loadAd(new AdRequest.Builder().build());
         adMobInterstitial.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                super.a();
+            public void onAdClosed() {
+                super.onAdClosed();
                 adMobInterstitial = null;
             }
 
@@ -78,13 +78,13 @@ public class LearnEnglish extends AppCompatActivity {
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
 
             @Override
-            public void e() {
-                super.e();
+            public void onAdLoaded() {
+                super.onAdLoaded();
             }
         });
     }

@@ -52,8 +52,8 @@ public class Menu_Activity1 extends AppCompatActivity {
     private NativeBannerAd nativeBannerAd;
     private com.google.android.gms.ads.InterstitialAd adMobInterstitial;
     /**
-     * Replaces the AdMob instance on each call. The field is nulled on load failure and in a(),
-     * which turns showAdMobInterstitial into a no-op until the next onResume.
+     * Replaces the AdMob instance on each call. The field is nulled on load failure and in
+     * onAdClosed(), which turns showAdMobInterstitial into a no-op until the next onResume.
      */
     private void loadAdMobInterstitial(Context context) {
         adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(context);
@@ -61,8 +61,8 @@ public class Menu_Activity1 extends AppCompatActivity {
         adMobInterstitial.loadAd(new AdRequest.Builder().build());
         adMobInterstitial.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                super.a();
+            public void onAdClosed() {
+                super.onAdClosed();
                 adMobInterstitial = null;
             }
 
@@ -80,13 +80,13 @@ public class Menu_Activity1 extends AppCompatActivity {
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
 
             @Override
-            public void e() {
-                super.e();
+            public void onAdLoaded() {
+                super.onAdLoaded();
             }
         });
     }

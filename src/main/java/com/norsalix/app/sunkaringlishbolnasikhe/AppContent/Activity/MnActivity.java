@@ -63,8 +63,8 @@ public class MnActivity extends AppCompatActivity {
     private NativeBannerAd nativeBannerAd;
     private com.google.android.gms.ads.InterstitialAd adMobInterstitial;
     /**
-     * Every call creates and loads a new AdMob instance. A failure or a() sets the field to null,
-     * so nothing is shown until the next resume.
+     * Every call creates and loads a new AdMob instance. A failure or onAdClosed() sets the field
+     * to null, so nothing is shown until the next resume.
      */
     private void loadAdMobInterstitial(Context context) {
         adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(context);
@@ -72,8 +72,8 @@ public class MnActivity extends AppCompatActivity {
         adMobInterstitial.loadAd(new AdRequest.Builder().build());
         adMobInterstitial.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                super.a();
+            public void onAdClosed() {
+                super.onAdClosed();
                 adMobInterstitial = null;
             }
 
@@ -91,13 +91,13 @@ public class MnActivity extends AppCompatActivity {
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
 
             @Override
-            public void e() {
-                super.e();
+            public void onAdLoaded() {
+                super.onAdLoaded();
             }
         });
     }

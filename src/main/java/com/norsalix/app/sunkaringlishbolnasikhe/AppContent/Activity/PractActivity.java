@@ -71,8 +71,8 @@ public class PractActivity extends AppCompatActivity {
         admobInterstitial.loadAd(adRequestBuilder.build());
         admobInterstitial.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                super.a();
+            public void onAdClosed() {
+                super.onAdClosed();
                 // Dropping the reference after this callback and after a failed load means a later
                 // onResume starts with a new object.
                 admobInterstitial = null;
@@ -92,13 +92,13 @@ public class PractActivity extends AppCompatActivity {
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
 
             @Override
-            public void e() {
-                super.e();
+            public void onAdLoaded() {
+                super.onAdLoaded();
             }
         });
     }
