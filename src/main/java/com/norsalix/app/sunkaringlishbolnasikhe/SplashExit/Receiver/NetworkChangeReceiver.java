@@ -1,9 +1,8 @@
 package com.norsalix.app.sunkaringlishbolnasikhe.SplashExit.Receiver;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-
-import content.BaseBroadcastReceiver;
 
 import com.norsalix.app.sunkaringlishbolnasikhe.SplashExit.activities.ExitActivity;
 import com.norsalix.app.sunkaringlishbolnasikhe.SplashExit.activities.FirstSplashActivity;
@@ -13,7 +12,7 @@ import com.norsalix.app.sunkaringlishbolnasikhe.SplashExit.activities.SecondSpla
  * Forwards connectivity broadcasts to whichever screen created it. The context passed to onReceive
  * is not used.
  */
-public class NetworkChangeReceiver extends BaseBroadcastReceiver {
+public class NetworkChangeReceiver extends BroadcastReceiver {
 
     Context context;
 
