@@ -1,6 +1,5 @@
 package com.norsalix.app.sunkaringlishbolnasikhe.AppContent.Activity;
 
-import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.res.Resources;
@@ -294,14 +293,11 @@ public class PractActivity extends AppCompatActivity {
             }
 
             @Override
-            @SuppressLint({"WrongConstant"})
             public void onClick(View v) {
-                // 0 is View.VISIBLE and 4 is View.INVISIBLE; the lint suppression is for these raw
-                // ints.
-                nextButton.setVisibility(0);
+                nextButton.setVisibility(View.VISIBLE);
                 PractActivity.currentIndex--;
                 if (PractActivity.currentIndex < 0) {
-                    prevButton.setVisibility(4);
+                    prevButton.setVisibility(View.INVISIBLE);
                     return;
                 }
                 hindiText.setText(hindiTexts[currentIndex] + "");
@@ -318,14 +314,13 @@ public class PractActivity extends AppCompatActivity {
             }
 
             @Override
-            @SuppressLint({"WrongConstant"})
             public void onClick(View v) {
-                prevButton.setVisibility(0);
+                prevButton.setVisibility(View.VISIBLE);
                 PractActivity.currentIndex = PractActivity.currentIndex + 1;
                 // Past the last entry the index still goes to length and the button hides;
                 // pressing previous then returns to length-1.
                 if (PractActivity.currentIndex > PractActivity.this.englishTexts.length - 1) {
-                    nextButton.setVisibility(4);
+                    nextButton.setVisibility(View.INVISIBLE);
                     return;
                 }
                 // Assumes the Hindi array is at least as long as the English one, since only the

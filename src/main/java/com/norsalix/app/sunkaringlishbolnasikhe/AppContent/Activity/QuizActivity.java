@@ -1,6 +1,5 @@
 package com.norsalix.app.sunkaringlishbolnasikhe.AppContent.Activity;
 
-import android.annotation.SuppressLint;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -154,14 +153,13 @@ public class QuizActivity extends AppCompatActivity {
         });
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            @SuppressLint({"WrongConstant"})
             public void onClick(View v) {
                 if (MnActivity.toggleOption3Enabled) {
                     nextSound.start();
                 }
                 // -1 means no option is checked.
                 if (optionGroup.getCheckedRadioButtonId() == -1) {
-                    Toast.makeText(getApplicationContext(), "Please Select atleast one", 1).show();
+                    Toast.makeText(getApplicationContext(), "Please Select atleast one", Toast.LENGTH_LONG).show();
                     return;
                 }
                 RadioButton myAnswer = QuizActivity.this.findViewById(optionGroup.getCheckedRadioButtonId());

@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 import android.widget.Toast;
 
@@ -66,8 +68,7 @@ public class ExitActivity extends AppCompatActivity implements AppListPresenter.
     private void initViews() {
         this.appList = findViewById(R.id.rvApplist);
         this.appList.setHasFixedSize(true);
-        // Three columns, with vertical orientation (1) and no reverse layout.
-        GridLayoutManager layoutManager = new GridLayoutManager(this, 3, 1, false);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
         this.appList.setLayoutManager(layoutManager);
         initExitDialog();
     }
@@ -147,7 +148,7 @@ public class ExitActivity extends AppCompatActivity implements AppListPresenter.
                     // An empty or unset link, or any failure to start the viewer, gives the same
                     // connectivity toast.
                     if (Globals.moreAppsLink == null || Globals.moreAppsLink.equals("")) {
-                        Toast.makeText(this, "Please Check Internet Connenction", 1).show();
+                        Toast.makeText(this, "Please Check Internet Connenction", Toast.LENGTH_LONG).show();
                         return;
                     }
                     Uri parse = Uri.parse(Globals.moreAppsLink);
@@ -155,7 +156,7 @@ public class ExitActivity extends AppCompatActivity implements AppListPresenter.
                     startActivity(intent);
                     return;
                 } catch (Exception e) {
-                    Toast.makeText(this, "Please Check Internet Connenction", 1).show();
+                    Toast.makeText(this, "Please Check Internet Connenction", Toast.LENGTH_LONG).show();
                     return;
                 }
             case R.id.exit_no:
@@ -173,9 +174,8 @@ public class ExitActivity extends AppCompatActivity implements AppListPresenter.
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Feature 1 removes the title bar, and flag 1024 makes the window fullscreen.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.s_activity_exit);
         this.presenter = new AppListPresenter();
         initViews();
