@@ -46,7 +46,7 @@ import java.util.List;
 public class MnActivity extends AppCompatActivity {
 
     String[] quizList;
-    ToggleButton toggleOption1, toggleOption2, toggleOption3, toggleOption4;
+    ToggleButton negativeMarkingToggle, answerSoundToggle, clickSoundToggle, timerToggle;
     Button startButton;
     Spinner quizSpinner;
     /**
@@ -54,8 +54,8 @@ public class MnActivity extends AppCompatActivity {
      * selectedQuizIndex 0 means no quiz is chosen.
      */
     public static int selectedQuizIndex;
-    public static boolean toggleOption1Enabled = false, toggleOption2Enabled = false, toggleOption3Enabled = false, toggleOption4Enabled = false,
-            optionFlagD = false;
+    public static boolean negativeMarkingEnabled = false, answerSoundEnabled = false, clickSoundEnabled = false, timerEnabled = false,
+            quizLeft = false;
     ImageView backButton;
 
     private ProgressDialog loadingDialog;
@@ -289,10 +289,10 @@ public class MnActivity extends AppCompatActivity {
         // Ads start after setContentView because they depend on this layout.
         loadFacebookInterstitial();
         loadNativeBannerAd(this, findViewById(R.id.native_banner_ad_container));
-        toggleOption4 = (ToggleButton) findViewById(R.id.togglett);
-        toggleOption1 = (ToggleButton) findViewById(R.id.toggleButton1);
-        toggleOption3 = (ToggleButton) findViewById(R.id.tbs);
-        toggleOption2 = (ToggleButton) findViewById(R.id.toggleButton2);
+        timerToggle = (ToggleButton) findViewById(R.id.togglett);
+        negativeMarkingToggle = (ToggleButton) findViewById(R.id.toggleButton1);
+        clickSoundToggle = (ToggleButton) findViewById(R.id.tbs);
+        answerSoundToggle = (ToggleButton) findViewById(R.id.toggleButton2);
         startButton = (Button) findViewById(R.id.button1);
         quizSpinner = (Spinner) findViewById(R.id.spinner1);
         backButton = (ImageView) findViewById(R.id.back);
@@ -330,10 +330,10 @@ public class MnActivity extends AppCompatActivity {
                         } else {
                             // Toggle states are copied into the static flags only at start; later
                             // toggling has no effect on a running quiz.
-                            toggleOption2Enabled = toggleOption2.isChecked();
-                            toggleOption1Enabled = toggleOption1.isChecked();
-                            toggleOption3Enabled = toggleOption3.isChecked();
-                           toggleOption4Enabled = toggleOption4.isChecked();
+                            answerSoundEnabled = answerSoundToggle.isChecked();
+                            negativeMarkingEnabled = negativeMarkingToggle.isChecked();
+                            clickSoundEnabled = clickSoundToggle.isChecked();
+                           timerEnabled = timerToggle.isChecked();
                                    // Resets QuizActivity's static counters so each quiz starts
                                    // from zero instead of carrying over the last run.
                                    QuizActivity.currentIndex = 0;

@@ -147,14 +147,14 @@ public class QuizActivity extends AppCompatActivity {
         // The sound plays on every change of selection, including the clearCheck call made when
         // moving to the next question.
         optionGroup.setOnCheckedChangeListener((group, checkedId) -> {
-            if (MnActivity.toggleOption3Enabled) {
+            if (MnActivity.clickSoundEnabled) {
                 clickSound.start();
             }
         });
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (MnActivity.toggleOption3Enabled) {
+                if (MnActivity.clickSoundEnabled) {
                     nextSound.start();
                 }
                 // -1 means no option is checked.
@@ -166,7 +166,7 @@ public class QuizActivity extends AppCompatActivity {
                 // The answer is matched against the option's displayed text, ignoring case, so
                 // answer strings must match option strings exactly.
                 if (myAnswer.getText().toString().equalsIgnoreCase(answers[currentIndex] + "")) {
-                    if (MnActivity.toggleOption2Enabled) {
+                    if (MnActivity.answerSoundEnabled) {
                         rightSound.start();
                     }
                     Toast.makeText(getApplicationContext(), "Correct ans", Toast.LENGTH_SHORT).show();
@@ -187,7 +187,7 @@ public class QuizActivity extends AppCompatActivity {
                     } else {
                         QuizActivity.wrongCount++;
                     }
-                    if (MnActivity.toggleOption2Enabled) {
+                    if (MnActivity.answerSoundEnabled) {
                         wrongSound.start();
                     }
                     Toast.makeText(getApplicationContext(), "Wrong ans", Toast.LENGTH_SHORT).show();
@@ -205,7 +205,7 @@ public class QuizActivity extends AppCompatActivity {
                     blankButton.setText("Leave Blank");
                     return;
                 }
-                if (MnActivity.toggleOption1Enabled) {
+                if (MnActivity.negativeMarkingEnabled) {
                     // Three points for each right answer and, when this option is on, one off for
                     // each wrong one. For example 7 right, 2 wrong and 1 blank gives 21 - 2 = 19,
                     // or 21 with the option off.
@@ -223,7 +223,7 @@ public class QuizActivity extends AppCompatActivity {
             }
         });
 
-        // 5 minutes ticking once a second; runs only when toggleOption4Enabled is set.
+        // 5 minutes ticking once a second; runs only when timerEnabled is set.
         countDownTimer = new CountDownTimer(300000, 1000) {
             @Override
             public void onTick(long millis) {
@@ -238,7 +238,7 @@ public class QuizActivity extends AppCompatActivity {
 
             @Override
             public void onFinish() {
-                if (MnActivity.toggleOption1Enabled) {
+                if (MnActivity.negativeMarkingEnabled) {
                     score = (correctCount * 3) - wrongCount;
                 } else
                     score = correctCount * 3;
@@ -253,7 +253,7 @@ public class QuizActivity extends AppCompatActivity {
                 timerText.setText(R.string.timedone);
             }
         };
-        if (MnActivity.toggleOption4Enabled) {
+        if (MnActivity.timerEnabled) {
             countDownTimer.start();
         }
     }
@@ -270,7 +270,7 @@ public class QuizActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 // Leaving this way does not reset the static counters or the index.
-                MnActivity.optionFlagD = true;
+                MnActivity.quizLeft = true;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
