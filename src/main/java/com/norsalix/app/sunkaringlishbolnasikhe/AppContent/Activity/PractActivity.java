@@ -141,7 +141,7 @@ public class PractActivity extends AppCompatActivity {
                 // Create native UI using the ad metadata.
                 TextView nativeAdTitle = adViewHolder[0].findViewById(R.id.native_ad_title);
                 TextView nativeAdSocialContext = adViewHolder[0].findViewById(R.id.native_ad_social_context);
-                TextView sponsodredLabel = adViewHolder[0].findViewById(R.id.native_ad_sponsored_label);
+                TextView sponsoredLabel = adViewHolder[0].findViewById(R.id.native_ad_sponsored_label);
                 AdIconView nativeAdIconView = adViewHolder[0].findViewById(R.id.native_icon_view);
                 Button nativeAdCallToAction = adViewHolder[0].findViewById(R.id.native_ad_call_to_action);
 
@@ -153,7 +153,7 @@ public class PractActivity extends AppCompatActivity {
                         nativeBannerAd[0].hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
                 nativeAdTitle.setText(nativeBannerAd[0].getAdvertiserName());
                 nativeAdSocialContext.setText(nativeBannerAd[0].getAdSocialContext());
-                sponsodredLabel.setText(nativeBannerAd[0].getSponsoredTranslation());
+                sponsoredLabel.setText(nativeBannerAd[0].getSponsoredTranslation());
 
                 // Register the Title and CTA button to listen for clicks.
                 List<View> clickableViews = new ArrayList<>();

@@ -51,12 +51,12 @@ public class SunkarTextActivity extends AppCompatActivity {
      * Loads one native banner ad into the given container. The card is shown once an ad loads and
      * hidden if loading fails.
      */
-    private void loadNativeBannerAd(final Context context, final NativeAdLayout adView) {
+    private void loadNativeBannerAd(final Context context, final NativeAdLayout adContainer) {
 
         nativeBannerAd = new NativeBannerAd(this, getString(R.string.fb_native_banner));
         // This is a one-element array so the anonymous listener can assign the inflated layout. A
         // captured local variable must be effectively final.
-        final LinearLayout[] adView1 = new LinearLayout[1];
+        final LinearLayout[] adView = new LinearLayout[1];
         nativeBannerAd.setAdListener(new NativeAdListener() {
             @Override
             public void onMediaDownloaded(Ad ad) {
@@ -88,25 +88,25 @@ public class SunkarTextActivity extends AppCompatActivity {
                 // Add the Ad view into the ad container.
                 LayoutInflater inflater = LayoutInflater.from(context);
                 // Inflate the Ad view.
-                adView1[0] = (LinearLayout) inflater.inflate(R.layout.fb_banner_native_ads, adView, false);
+                adView[0] = (LinearLayout) inflater.inflate(R.layout.fb_banner_native_ads, adContainer, false);
                 // Clears the container first, so a repeated load replaces the earlier ad view
                 // instead of stacking a second one.
-                adView.removeAllViews();
-                adView.addView(adView1[0]);
+                adContainer.removeAllViews();
+                adContainer.addView(adView[0]);
 
                 // Add the AdOptionsView
-                RelativeLayout adChoicesContainer = adView1[0].findViewById(R.id.ad_choices_container);
+                RelativeLayout adChoicesContainer = adView[0].findViewById(R.id.ad_choices_container);
                 // The options view is tied to the outer ad layout, not to the inflated row.
-                AdOptionsView adOptionsView = new AdOptionsView(context, nativeBannerAd, adView);
+                AdOptionsView adOptionsView = new AdOptionsView(context, nativeBannerAd, adContainer);
                 adChoicesContainer.removeAllViews();
                 adChoicesContainer.addView(adOptionsView, 0);
 
                 // Create native UI using the ad metadata.
-                TextView nativeAdTitle = adView1[0].findViewById(R.id.native_ad_title);
-                TextView nativeAdSocialContext = adView1[0].findViewById(R.id.native_ad_social_context);
-                TextView sponsoredLabel = adView1[0].findViewById(R.id.native_ad_sponsored_label);
-                AdIconView nativeAdIconView = adView1[0].findViewById(R.id.native_icon_view);
-                Button nativeAdCallToAction = adView1[0].findViewById(R.id.native_ad_call_to_action);
+                TextView nativeAdTitle = adView[0].findViewById(R.id.native_ad_title);
+                TextView nativeAdSocialContext = adView[0].findViewById(R.id.native_ad_social_context);
+                TextView sponsoredLabel = adView[0].findViewById(R.id.native_ad_sponsored_label);
+                AdIconView nativeAdIconView = adView[0].findViewById(R.id.native_icon_view);
+                Button nativeAdCallToAction = adView[0].findViewById(R.id.native_ad_call_to_action);
 
                 // Set the Text.
                 nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
@@ -125,7 +125,7 @@ public class SunkarTextActivity extends AppCompatActivity {
 
                 // Only the title and the button respond to clicks. The icon view is passed
                 // separately for the icon image.
-                nativeBannerAd.registerViewForInteraction(adView1[0], nativeAdIconView, clickableViews);
+                nativeBannerAd.registerViewForInteraction(adView[0], nativeAdIconView, clickableViews);
 
 
             }
