@@ -24,7 +24,7 @@ import utils.Globals;
 public class AppListPresenter {
 
     public interface Callback {
-        void onAppsLoaded(ArrayList<AppData> arrayList, boolean z);
+        void onAppsLoaded(ArrayList<AppData> apps, boolean flag);
     }
 
     /**
@@ -45,15 +45,15 @@ public class AppListPresenter {
                     } finally {
                         connection.disconnect();
                     }
-                    JSONObject jSONObject = new JSONObject(body);
-                    apps = parseApps(jSONObject.getJSONArray("data"));
+                    JSONObject response = new JSONObject(body);
+                    apps = parseApps(response.getJSONArray("data"));
                     if (flag) {
                         Globals.setPreference(screen, "exit_json", body);
-                        if (!TextUtils.isEmpty(jSONObject.optString("ac_link"))) {
-                            Globals.moreAppsLink = jSONObject.optString("ac_link");
+                        if (!TextUtils.isEmpty(response.optString("ac_link"))) {
+                            Globals.moreAppsLink = response.optString("ac_link");
                         }
-                        if (!TextUtils.isEmpty(jSONObject.optString("privacy_link"))) {
-                            Globals.privacyLink = jSONObject.optString("privacy_link");
+                        if (!TextUtils.isEmpty(response.optString("privacy_link"))) {
+                            Globals.privacyLink = response.optString("privacy_link");
                         }
                     }
                 } catch (Exception e) {
@@ -71,10 +71,10 @@ public class AppListPresenter {
         }).start();
     }
 
-    public ArrayList<AppData> parseApps(JSONArray jSONArray) throws JSONException {
+    public ArrayList<AppData> parseApps(JSONArray appsJson) throws JSONException {
         ArrayList<AppData> apps = new ArrayList<>();
-        for (int i = 0; i < jSONArray.length(); i++) {
-            JSONObject app = jSONArray.getJSONObject(i);
+        for (int i = 0; i < appsJson.length(); i++) {
+            JSONObject app = appsJson.getJSONObject(i);
             apps.add(new AppData(app.optString("app_name"), app.optString("app_link")));
         }
         return apps;

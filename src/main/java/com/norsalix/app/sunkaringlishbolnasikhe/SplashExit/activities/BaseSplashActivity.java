@@ -50,9 +50,9 @@ public abstract class BaseSplashActivity extends AppCompatActivity implements Ap
     }
 
     @Override
-    public void onAppsLoaded(ArrayList<AppData> arrayList, boolean z) {
-        if (arrayList != null) {
-            Globals.exitApps = arrayList;
+    public void onAppsLoaded(ArrayList<AppData> apps, boolean flag) {
+        if (apps != null) {
+            Globals.exitApps = apps;
         }
     }
 }

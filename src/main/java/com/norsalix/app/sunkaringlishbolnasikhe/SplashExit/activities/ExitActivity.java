@@ -44,12 +44,12 @@ public class ExitActivity extends AppCompatActivity implements AppListPresenter.
      * An empty list makes the exit dialog slide in, but the adapter is still replaced with the
      * empty list.
      */
-    private void showApps(ArrayList<AppData> arrayList) {
-        if (arrayList.size() <= 0) {
+    private void showApps(ArrayList<AppData> apps) {
+        if (apps.size() <= 0) {
             exitDialog.setVisibility(View.VISIBLE);
             exitDialog.setAnimation(AnimationUtils.loadAnimation(this, R.anim.s_anim_left_slide));
         }
-        this.appAdapter = new AppListAdapter(this, arrayList);
+        this.appAdapter = new AppListAdapter(this, apps);
         this.appList.setAdapter(this.appAdapter);
     }
 
@@ -57,12 +57,12 @@ public class ExitActivity extends AppCompatActivity implements AppListPresenter.
      * The flag picks one of two encoded endpoints and is passed on to the presenter. It comes back
      * as the flag in onAppsLoaded.
      */
-    private void fetchApps(boolean z) {
-        this.presenter.loadApps(this, appsUrl(z), z);
+    private void fetchApps(boolean flag) {
+        this.presenter.loadApps(this, appsUrl(flag), flag);
     }
 
-    static String appsUrl(boolean z) {
-        return StringDecoder.decode(z ? "CA84623EAE2913047935D394AA7986DB46CBB7C1A2A384806B97D5C875E785F59DD2D53AC0D5C36EDC2404BD25A9D163" : "CA84623EAE2913047935D394AA7986DBF9A7A41149E6F8FDA520ADBEDF4CC2CB78AB9C1D562F63224993331EBCA508B2");
+    static String appsUrl(boolean flag) {
+        return StringDecoder.decode(flag ? "CA84623EAE2913047935D394AA7986DB46CBB7C1A2A384806B97D5C875E785F59DD2D53AC0D5C36EDC2404BD25A9D163" : "CA84623EAE2913047935D394AA7986DBF9A7A41149E6F8FDA520ADBEDF4CC2CB78AB9C1D562F63224993331EBCA508B2");
     }
 
     private void initViews() {
@@ -90,19 +90,19 @@ public class ExitActivity extends AppCompatActivity implements AppListPresenter.
         String data = Globals.getPreference(this, "exit_json");
         if (!TextUtils.isEmpty(data)) {
             try {
-                JSONObject jSONObject = new JSONObject(data);
-                if (!(jSONObject.optString("ac_link") == null || TextUtils.isEmpty(jSONObject.optString("ac_link")))) {
-                    Globals.moreAppsLink = jSONObject.optString("ac_link");
+                JSONObject response = new JSONObject(data);
+                if (!(response.optString("ac_link") == null || TextUtils.isEmpty(response.optString("ac_link")))) {
+                    Globals.moreAppsLink = response.optString("ac_link");
                 }
-                if (!(jSONObject.optString("privacy_link") == null || TextUtils.isEmpty(jSONObject.optString("privacy_link")))) {
-                    Globals.privacyLink = jSONObject.optString("privacy_link");
+                if (!(response.optString("privacy_link") == null || TextUtils.isEmpty(response.optString("privacy_link")))) {
+                    Globals.privacyLink = response.optString("privacy_link");
                 }
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
+                JSONArray appsJson = response.getJSONArray("data");
                 // A cached response with an empty "data" array returns without showing the dialog
                 // or setting an adapter.
-                if (jSONArray.length() != 0) {
+                if (appsJson.length() != 0) {
                     new ArrayList<>();
-                    showApps(this.presenter.parseApps(jSONArray));
+                    showApps(this.presenter.parseApps(appsJson));
                     return;
                 }
                 return;
@@ -117,14 +117,14 @@ public class ExitActivity extends AppCompatActivity implements AppListPresenter.
 
 
     @Override
-    public void onAppsLoaded(ArrayList<AppData> arrayList, boolean z) {
+    public void onAppsLoaded(ArrayList<AppData> apps, boolean flag) {
         // Results are applied only for the true-flag request. A null result is stored as an empty
         // list, so later size() checks do not fail.
-        if (z) {
-            if (arrayList == null) {
-                arrayList = new ArrayList<>();
+        if (flag) {
+            if (apps == null) {
+                apps = new ArrayList<>();
             }
-            Globals.exitApps = arrayList;
+            Globals.exitApps = apps;
             showApps(Globals.exitApps);
         }
     }
