@@ -15,6 +15,6 @@ public class ButtonViewHolder extends RecyclerView.ViewHolder {
 
     public ButtonViewHolder(View itemView) {
         super(itemView);
-        actionButton = (Button) itemView.findViewById(R.id.btn_buttonrow);
+        actionButton = itemView.findViewById(R.id.btn_buttonrow);
     }
 }

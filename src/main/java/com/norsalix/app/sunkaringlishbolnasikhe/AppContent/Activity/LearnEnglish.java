@@ -18,7 +18,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cardview.widget.CardView;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -106,14 +105,14 @@ public class LearnEnglish extends AppCompatActivity {
             public void onError(Ad ad, AdError adError) {
                 // Native ad failed to load
                 Log.e("diversity", "onError: " + adError.getErrorMessage());
-                ((CardView) findViewById(R.id.cv_native_ad)).setVisibility(View.GONE);
+                findViewById(R.id.cv_native_ad).setVisibility(View.GONE);
             }
 
             @Override
             public void onAdLoaded(Ad ad) {
                 // Native ad is loaded and ready to be displayed
                 Log.e("divrsity", "onAdLoaded: " + ad);
-                ((CardView)findViewById(R.id.cv_native_ad)).setVisibility(View.VISIBLE);
+                findViewById(R.id.cv_native_ad).setVisibility(View.VISIBLE);
 
                 // Only the ad created by this call is rendered; a callback for any other ad object
                 // is ignored.
@@ -280,7 +279,7 @@ public class LearnEnglish extends AppCompatActivity {
         loadFacebookInterstitial();
         loadNativeBannerAd(this, findViewById(R.id.native_banner_ad_container));
 
-        final GridView simpleGrid=(GridView)findViewById(R.id.listall);
+        final GridView simpleGrid=findViewById(R.id.listall);
 
         ArrayAdapter<String> gridViewArrayAdapter = new ArrayAdapter<String>
                 (LearnEnglish.this, R.layout.single_row,R.id.label , getResources().getStringArray(R.array.catagary));
@@ -306,7 +305,7 @@ public class LearnEnglish extends AppCompatActivity {
 
         });
 
-        backButton = (ImageView) findViewById(R.id.back);
+        backButton = findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -14,7 +14,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -108,14 +107,14 @@ public class Menu_Activity1 extends AppCompatActivity {
             public void onError(Ad ad, AdError adError) {
                 // Native ad failed to load
                 Log.e("diversity", "onError: " + adError.getErrorMessage());
-                ((CardView) findViewById(R.id.cv_native_ad)).setVisibility(View.GONE);
+                findViewById(R.id.cv_native_ad).setVisibility(View.GONE);
             }
 
             @Override
             public void onAdLoaded(Ad ad) {
                 // Native ad is loaded and ready to be displayed
                 Log.e("divrsity", "onAdLoaded: " + ad);
-                ((CardView)findViewById(R.id.cv_native_ad)).setVisibility(View.VISIBLE);
+                findViewById(R.id.cv_native_ad).setVisibility(View.VISIBLE);
 
                 // Ignores callbacks for any ad other than the one created here.
                 if (nativeBannerAd == null || nativeBannerAd != ad) {
@@ -278,7 +277,7 @@ public class Menu_Activity1 extends AppCompatActivity {
         loadFacebookInterstitial();
         loadNativeBannerAd(this, findViewById(R.id.native_banner_ad_container));
         menuList = findViewById(R.id.rv_mainbtn);
-        backButton = (ImageView) findViewById(R.id.back);
+        backButton = findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,6 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cardview.widget.CardView;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -119,14 +118,14 @@ public class MnActivity extends AppCompatActivity {
             public void onError(Ad ad, AdError adError) {
                 // Native ad failed to load
                 Log.e("diversity", "onError: " + adError.getErrorMessage());
-                ((CardView) findViewById(R.id.cv_native_ad)).setVisibility(View.GONE);
+                findViewById(R.id.cv_native_ad).setVisibility(View.GONE);
             }
 
             @Override
             public void onAdLoaded(Ad ad) {
                 // Native ad is loaded and ready to be displayed
                 Log.e("divrsity", "onAdLoaded: " + ad);
-                ((CardView)findViewById(R.id.cv_native_ad)).setVisibility(View.VISIBLE);
+                findViewById(R.id.cv_native_ad).setVisibility(View.VISIBLE);
 
                 // Renders only the ad created by this call.
                 if (nativeBannerAd == null || nativeBannerAd != ad) {
@@ -289,13 +288,13 @@ public class MnActivity extends AppCompatActivity {
         // Ads start after setContentView because they depend on this layout.
         loadFacebookInterstitial();
         loadNativeBannerAd(this, findViewById(R.id.native_banner_ad_container));
-        timerToggle = (ToggleButton) findViewById(R.id.togglett);
-        negativeMarkingToggle = (ToggleButton) findViewById(R.id.toggleButton1);
-        clickSoundToggle = (ToggleButton) findViewById(R.id.tbs);
-        answerSoundToggle = (ToggleButton) findViewById(R.id.toggleButton2);
-        startButton = (Button) findViewById(R.id.button1);
-        quizSpinner = (Spinner) findViewById(R.id.spinner1);
-        backButton = (ImageView) findViewById(R.id.back);
+        timerToggle = findViewById(R.id.togglett);
+        negativeMarkingToggle = findViewById(R.id.toggleButton1);
+        clickSoundToggle = findViewById(R.id.tbs);
+        answerSoundToggle = findViewById(R.id.toggleButton2);
+        startButton = findViewById(R.id.button1);
+        quizSpinner = findViewById(R.id.spinner1);
+        backButton = findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -266,18 +266,18 @@ public class PractActivity extends AppCompatActivity {
         // The ad card is hidden on error and shown on load, by looking up R.id.cv_native_ad in
         // this activity's layout.
         loadNativeBannerAd(this, findViewById(R.id.native_banner_ad_container));
-        prevButton = (ImageView) findViewById(R.id.pract_pre);
-        nextButton = (ImageView) findViewById(R.id.pract_nxt);
-        hindiText = (TextView) findViewById(R.id.tv_hindi1);
-        englishText = (TextView) findViewById(R.id.tv_eng1);
-        backButton = (ImageView) findViewById(R.id.back);
+        prevButton = findViewById(R.id.pract_pre);
+        nextButton = findViewById(R.id.pract_nxt);
+        hindiText = findViewById(R.id.tv_hindi1);
+        englishText = findViewById(R.id.tv_eng1);
+        backButton = findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        countText = (TextView) findViewById(R.id.tvp_ginti);
+        countText = findViewById(R.id.tvp_ginti);
 
         Resources res = getResources();
         englishTexts = res.getStringArray(R.array.pract_eng);

@@ -70,7 +70,7 @@ public class QuizActivity extends AppCompatActivity {
         clickSound = MediaPlayer.create(this, R.raw.tin);
         rightSound = MediaPlayer.create(this, R.raw.right);
         wrongSound = MediaPlayer.create(this, R.raw.wrong);
-        timerText = (TextView) findViewById(R.id.tim);
+        timerText = findViewById(R.id.tim);
 
         Resources res = getResources();
         // The topic comes from MnActivity.selectedQuizIndex, which must be 1 to 7; any other value
@@ -132,13 +132,13 @@ public class QuizActivity extends AppCompatActivity {
             topicName = "mixfour";
         }
 
-        questionText = (TextView) findViewById(R.id.qst);
-        nextButton = (ImageView) findViewById(R.id.nxt);
-        optionGroup = (RadioGroup) findViewById(R.id.radioGroup1);
-        option1Button = (RadioButton) findViewById(R.id.radio0);
-        option2Button = (RadioButton) findViewById(R.id.radio1);
-        option3Button = (RadioButton) findViewById(R.id.radio2);
-        blankButton = (RadioButton) findViewById(R.id.radio3);
+        questionText = findViewById(R.id.qst);
+        nextButton = findViewById(R.id.nxt);
+        optionGroup = findViewById(R.id.radioGroup1);
+        option1Button = findViewById(R.id.radio0);
+        option2Button = findViewById(R.id.radio1);
+        option3Button = findViewById(R.id.radio2);
+        blankButton = findViewById(R.id.radio3);
         questionText.setText("" + questions[currentIndex]);
         option1Button.setText("" + options1[currentIndex]);
         option2Button.setText(options2[currentIndex] + "");

@@ -41,13 +41,13 @@ public class ResultActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
         this.topicName = getIntent().getExtras().getString("topic1");
-        this.totalQuestionsText = (TextView) findViewById(R.id.totalq);
-        this.correctText = (TextView) findViewById(R.id.crt);
-        this.wrongText = (TextView) findViewById(R.id.wrg);
-        this.unattemptedText = (TextView) findViewById(R.id.uns);
-        this.scoreText = (TextView) findViewById(R.id.scr);
-        this.homeButton = (ImageView) findViewById(R.id.button1);
-        this.continueButton = (ImageView) findViewById(R.id.cont);
+        this.totalQuestionsText = findViewById(R.id.totalq);
+        this.correctText = findViewById(R.id.crt);
+        this.wrongText = findViewById(R.id.wrg);
+        this.unattemptedText = findViewById(R.id.uns);
+        this.scoreText = findViewById(R.id.scr);
+        this.homeButton = findViewById(R.id.button1);
+        this.continueButton = findViewById(R.id.cont);
         // Counts only the answers that were judged, so an early timeout shows fewer than 10.
         this.totalCount = ((QuizActivity.correctCount + QuizActivity.wrongCount) + QuizActivity.unattemptedCount);
         this.totalText = String.valueOf(this.totalCount);

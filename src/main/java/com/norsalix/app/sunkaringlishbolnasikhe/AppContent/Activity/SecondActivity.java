@@ -23,7 +23,7 @@ public class SecondActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
-        this.webView = (WebView) findViewById(R.id.webView1);
+        this.webView = findViewById(R.id.webView1);
         this.webView.getSettings().setBuiltInZoomControls(true);
         String product = getIntent().getExtras().getString("product");
         // Titles are compared exactly and must match the list labels character for character. An

@@ -67,7 +67,7 @@ public class SunkarTextActivity extends AppCompatActivity {
             public void onError(Ad ad, AdError adError) {
                 // Native ad failed to load
                 Log.e("diversity", "onError: "+adError.getErrorMessage() );
-                CardView cardView = (CardView) SunkarTextActivity.this.findViewById(R.id.cv_native_ad);
+                CardView cardView = findViewById(R.id.cv_native_ad);
                 cardView.setVisibility(View.GONE);
             }
 
@@ -75,7 +75,7 @@ public class SunkarTextActivity extends AppCompatActivity {
             public void onAdLoaded(Ad ad) {
                 // Native ad is loaded and ready to be displayed
                 Log.e("divrsity", "onAdLoaded: "+ad );
-                CardView cardView = (CardView) findViewById(R.id.cv_native_ad);
+                CardView cardView = findViewById(R.id.cv_native_ad);
                 cardView.setVisibility(View.VISIBLE);
                 // Ignores callbacks for any ad other than the one requested here. The card has
                 // already been made visible by this point.
@@ -150,8 +150,8 @@ public class SunkarTextActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sunkar_text);
 
-        loadNativeBannerAd(this, (NativeAdLayout) findViewById(R.id.native_banner_ad_container));
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        loadNativeBannerAd(this, findViewById(R.id.native_banner_ad_container));
+        recyclerView = findViewById(R.id.recycler_view);
 
         phrases = new ArrayList<>();
 
@@ -272,9 +272,9 @@ public class SunkarTextActivity extends AppCompatActivity {
 
             public TextViewHolder(View view) {
                 super(view);
-                titleView = (TextView) view.findViewById(R.id.txttwo);
-                subtitleView = (TextView) view.findViewById(R.id.txttwo2);
-                rowLayout = (RelativeLayout) view.findViewById(R.id.ril);
+                titleView = view.findViewById(R.id.txttwo);
+                subtitleView = view.findViewById(R.id.txttwo2);
+                rowLayout = view.findViewById(R.id.ril);
             }
         }
 

@@ -15,7 +15,7 @@ public class WebViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
 
-        WebView myWebView = (WebView) findViewById(R.id.webView);
+        WebView myWebView = findViewById(R.id.webView);
         // getExtras() is called without a null check, so starting this screen with no extras at
         // all throws. With a bundle that has no "url", the bundled asset page opens instead.
         myWebView.loadUrl(getIntent().getExtras().getString("url", "file:///android_asset/1.html"));
