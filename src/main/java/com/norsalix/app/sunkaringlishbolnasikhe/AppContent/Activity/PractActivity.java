@@ -66,8 +66,7 @@ public class PractActivity extends AppCompatActivity {
     private void loadAdmobInterstitial(Context context) {
         admobInterstitial = new com.google.android.gms.ads.InterstitialAd(context);
         admobInterstitial.setAdUnitId(context.getResources().getString(R.string.admob_interstitial));
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        admobInterstitial.loadAd(adRequestBuilder.build());
+        admobInterstitial.loadAd(new AdRequest.Builder().build());
         admobInterstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {

@@ -21,6 +21,5 @@ public class WebViewActivity extends AppCompatActivity {
         myWebView.loadUrl(getIntent().getExtras().getString("url", "file:///android_asset/1.html"));
         // JavaScript is enabled after loadUrl is called.
         myWebView.getSettings().setJavaScriptEnabled(true);
-        myWebView.getSettings().getJavaScriptEnabled();
     }
 }

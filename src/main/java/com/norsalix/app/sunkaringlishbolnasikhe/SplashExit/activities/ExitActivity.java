@@ -101,7 +101,6 @@ public class ExitActivity extends AppCompatActivity implements AppListPresenter.
                 // A cached response with an empty "data" array returns without showing the dialog
                 // or setting an adapter.
                 if (appsJson.length() != 0) {
-                    new ArrayList<>();
                     showApps(this.presenter.parseApps(appsJson));
                     return;
                 }
@@ -151,9 +150,7 @@ public class ExitActivity extends AppCompatActivity implements AppListPresenter.
                         Toast.makeText(this, "Please Check Internet Connenction", Toast.LENGTH_LONG).show();
                         return;
                     }
-                    Uri parse = Uri.parse(Globals.moreAppsLink);
-                    Intent intent = new Intent("android.intent.action.VIEW", parse);
-                    startActivity(intent);
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Globals.moreAppsLink)));
                     return;
                 } catch (Exception e) {
                     Toast.makeText(this, "Please Check Internet Connenction", Toast.LENGTH_LONG).show();
