@@ -1,6 +1,5 @@
 package com.norsalix.app.sunkaringlishbolnasikhe.AppContent.Activity;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -31,7 +30,6 @@ public class ResultActivity extends AppCompatActivity {
     String totalText;
 
     @Override
-    @SuppressLint({"WrongConstant"})
     public void onBackPressed() {
         super.onBackPressed();
     }
