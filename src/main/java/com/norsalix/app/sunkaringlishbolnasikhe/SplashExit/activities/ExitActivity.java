@@ -204,12 +204,10 @@ public class ExitActivity extends AppCompatActivity implements AppListPresenter.
             }
             fetchApps(true);
 
-        } else if (!TextUtils.isEmpty(Globals.getPreference(this, "exit_json"))) {
-            // Offline, the saved response is shown when one is kept, even with none in memory.
-            loadCachedApps();
         } else {
-            this.exitDialog.setVisibility(View.VISIBLE);
-            this.exitDialog.setAnimation(AnimationUtils.loadAnimation(this, R.anim.s_anim_left_slide));
+            // Offline, the saved response is shown when one is kept, even with none in memory;
+            // with none kept, loadCachedApps shows the dialog.
+            loadCachedApps();
         }
     }
 }
